@@ -26,6 +26,17 @@ public class TextDrawable extends ShapeDrawable {
     return new Builder();
   }
 
+  /** No size of its own (ImageView skips a drawable of size 0): it fills its view. */
+  @Override
+  public int getIntrinsicWidth() {
+    return -1;
+  }
+
+  @Override
+  public int getIntrinsicHeight() {
+    return -1;
+  }
+
   @Override
   public void draw(Canvas canvas) {
     super.draw(canvas);
