@@ -99,10 +99,14 @@ class Information_Fragment : Fragment() {
                         val cargo_info = Cargo_Info()
                         cargo_info.setConsignment_Number(Consignment_Number)
                         cargo_info.setWebTrack_Code(Web_Track_Code)
-                        // `number` is the stored count at load, so this appends. With 2 stored,
-                        // the entry goes in at index 2.
-                        cargo_list!!.cargo_infoArrayList.add(number, cargo_info)
-                        Utils.SAVE_INFORMATION_TO_SHAREDPREFS(activity, cargo_list)
+                        // Appends to the entries stored now, which another screen may have
+                        // changed since the load; with three or more, storage is left as is.
+                        cargo_list = Utils.GET_INFORMATIION_FROM_SHARED_PREFS(activity) ?: Cargo_List()
+                        number = cargo_list!!.cargo_infoArrayList.size
+                        if (number < 3) {
+                            cargo_list!!.cargo_infoArrayList.add(number, cargo_info)
+                            Utils.SAVE_INFORMATION_TO_SHAREDPREFS(activity, cargo_list)
+                        }
                     }
                     click = 1
                 }
@@ -111,14 +115,12 @@ class Information_Fragment : Fragment() {
 
                     if (!Is_Greater_Or_Not) {
                         // Reloads the stored list before removing, so the removal acts on what is
-                        // actually saved. A single stored entry is removed at 0; otherwise the one
-                        // appended at `number` is removed.
+                        // actually saved, and removes this consignment's entry wherever it stands.
                         cargo_list = Utils.GET_INFORMATIION_FROM_SHARED_PREFS(activity)
                         if (cargo_list != null) {
-                            if (cargo_list!!.cargo_infoArrayList.size == 1) {
-                                cargo_list!!.cargo_infoArrayList.removeAt(0)
-                            } else {
-                                cargo_list!!.cargo_infoArrayList.removeAt(number)
+                            val index = cargo_list!!.cargo_infoArrayList.indexOfLast { it.consignment_Number == Consignment_Number }
+                            if (index >= 0) {
+                                cargo_list!!.cargo_infoArrayList.removeAt(index)
                             }
                             Utils.SAVE_INFORMATION_TO_SHAREDPREFS(activity, cargo_list)
                         }
@@ -158,8 +160,8 @@ class Information_Fragment : Fragment() {
          cargo_list = Utils.GET_INFORMATIION_FROM_SHARED_PREFS(activity)
         if (cargo_list != null) {
 
-            // Three or more saved entries blocks saving; otherwise the current count becomes the
-            // index for a new entry.
+            // Three or more saved entries blocks saving; otherwise the current count is where a
+            // new entry goes, unless the stored entries change before the tap.
             if (cargo_list!!.cargo_infoArrayList.size >= 3) {
                 Is_Greater_Or_Not = true
             } else {

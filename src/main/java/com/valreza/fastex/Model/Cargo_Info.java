@@ -7,6 +7,10 @@ public class Cargo_Info {
     private String Consignment_Number;
     private String WebTrack_Code;
 
+    public String getConsignment_Number() {
+        return Consignment_Number;
+    }
+
     public void setConsignment_Number(String consignment_Number) {
         Consignment_Number = consignment_Number;
     }
