@@ -132,17 +132,17 @@ class FastexFranchiseAdapter(private var list: List<Frenchise>, private val cont
                 //CHANGE TO UPPER
                 constraint = constraint.toString().toUpperCase(Locale.getDefault())
                 //STORE MATCHING FRANCHISES
-                val filteredPlayers = ArrayList<Frenchise>()
+                val filteredFranchises = ArrayList<Frenchise>()
 
                 for (i in filterList.indices) {
                     //CHECK
                     if (filterList[i].frenchiseName.toUpperCase(Locale.getDefault()).contains(constraint)) {
                         //ADD MATCHING FRANCHISE
-                        filteredPlayers.add(filterList[i])
+                        filteredFranchises.add(filterList[i])
                     }
                 }
-                results.count = filteredPlayers.size
-                results.values = filteredPlayers
+                results.count = filteredFranchises.size
+                results.values = filteredFranchises
             } else {
                 results.count = filterList.size
                 results.values = filterList
