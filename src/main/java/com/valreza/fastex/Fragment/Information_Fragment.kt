@@ -90,7 +90,6 @@ class Information_Fragment : Fragment() {
                 // `click` 0 means this screen has not saved the entry, 1 means it has. The
                 // checkbox is set from this flag, not from the tap.
                 if (click == 0) {
-                    val chk_notify = requireView().findViewById<CheckBox>(R.id.chk_notify)
                     chk_notify.isChecked = true
 
                     // At three or more stored entries only the checkbox changes and storage is
@@ -127,7 +126,6 @@ class Information_Fragment : Fragment() {
                     }
 
 
-                    val chk_notify = requireView().findViewById<CheckBox>(R.id.chk_notify)
                     chk_notify.isChecked = false
                     click = 0
                 }
