@@ -37,8 +37,7 @@ class AccountOpening : AppCompatActivity(){
         postUrl="https://courier.example/account-opening.aspx"
         // Clients must be set before loadUrl so the first page hides the progress bar.
         initWebView()
-        val myWebView:WebView = findViewById(R.id.webView)
-        val webSettings: WebSettings = myWebView.settings
+        val webSettings: WebSettings = webView.settings
         webSettings.javaScriptEnabled = true
         webView.loadUrl(postUrl)
         webView.isHorizontalScrollBarEnabled = false
