@@ -158,8 +158,8 @@ class Information_Fragment : Fragment() {
          cargo_list = Utils.GET_INFORMATIION_FROM_SHARED_PREFS(activity)
         if (cargo_list != null) {
 
-            // Three or more saved entries blocks saving; otherwise the current count is where a
-            // new entry goes, unless the stored entries change before the tap.
+            // Three or more saved entries blocks saving; otherwise the current count is kept in
+            // `number`, which a save counts again from the entries stored at the tap.
             if (cargo_list!!.cargo_infoArrayList.size >= 3) {
                 Is_Greater_Or_Not = true
             } else {
